@@ -1,0 +1,22 @@
+package app.image;
+
+import kotlin.enums.EnumEntries;
+
+import app.enums.EnumEntriesFactory;
+
+public enum ImageSourceKind {
+
+    VITO_V2,
+
+    VITO_V1,
+
+    DRAWEE,
+
+    OTHER;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+
+}
