@@ -19,4 +19,8 @@ public enum ImageSourceKind {
      */
     private static final EnumEntries entries = EnumEntriesFactory.create(values());
 
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
 }

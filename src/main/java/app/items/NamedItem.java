@@ -1,0 +1,7 @@
+package app.items;
+
+public interface NamedItem {
+
+    String getText();
+
+}
