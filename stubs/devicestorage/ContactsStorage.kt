@@ -22,6 +22,8 @@ class ContactsStorage : ContentProvider() {
 
   override fun onCreate() = true
 
+  override fun shutdown() = db.close()
+
   override fun getType(uri: Uri): String? = null
 
   override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =

@@ -51,7 +51,7 @@ class Example {
   @Suppress("UNCHECKED_CAST")
   private fun contacts() {
     val app = RuntimeEnvironment.getApplication()
-    Robolectric.setupContentProvider(ContactsStorage::class.java, ContactsContract.AUTHORITY)
+    val storage = Robolectric.setupContentProvider(ContactsStorage::class.java, ContactsContract.AUTHORITY)
     listOf(listOf("Ada", "King", "Lovelace"), listOf("Alan", "Mathison", "Turing"), listOf("Grace", null, "Hopper"))
       .forEach { (given, middle, family) ->
         val rawContact = app.contentResolver.insert(RawContacts.CONTENT_URI, ContentValues())!!
@@ -76,6 +76,7 @@ class Example {
       ", read back: " + functions.call("getFamilyName", grace))
     println("setGivenName(null): " + functions.call("setGivenName", grace, null) +
       ", read back: " + functions.call("getAllWithDetails", names, ContactQueryOptions(offset = 2)))
+    storage.shutdown()
   }
 
   private fun span() {
