@@ -32,17 +32,17 @@ class ContactsStorage : ContentProvider() {
   override fun insert(uri: Uri, values: ContentValues?): Uri {
     val row = ContentValues(values)
     if (table(uri) == "raw_contacts") row.put("contact_id", db.insert("contacts", "_id", null))
-    return ContentUris.withAppendedId(uri, db.insert(tableOf(uri), null, row))
+    return ContentUris.withAppendedId(uri, db.insert(writeTable(uri), null, row))
   }
 
   override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) =
-    db.update(tableOf(uri), values, selection, selectionArgs)
+    db.update(writeTable(uri), values, selection, selectionArgs)
 
   override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) =
-    db.delete(tableOf(uri), selection, selectionArgs)
+    db.delete(writeTable(uri), selection, selectionArgs)
 
   private fun table(uri: Uri) = uri.lastPathSegment!!
 
   /** Data is read through a view, which SQLite can't write to: its rows are written to its table. */
-  private fun tableOf(uri: Uri) = table(uri).let { if (it == "data") "data_rows" else it }
+  private fun writeTable(uri: Uri) = table(uri).let { if (it == "data") "data_rows" else it }
 }
