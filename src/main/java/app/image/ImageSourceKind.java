@@ -1,8 +1,7 @@
 package app.image;
 
 import kotlin.enums.EnumEntries;
-
-import app.enums.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ImageSourceKind {
 
@@ -17,7 +16,7 @@ public enum ImageSourceKind {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
