@@ -9,9 +9,9 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.state.LazyState;
-import app.state.MutableValue;
-import app.state.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.paint.SpanPaintHelper;
 
@@ -23,8 +23,8 @@ public final class BrushCharacterStyle extends CharacterStyle implements UpdateA
 
     private final Brush brush;
     private final float alpha;
-    private final MutableValue color;
-    private final LazyState shader;
+    private final MutableState<ColorValue> color;
+    private final State<Shader> shader;
 
     public BrushCharacterStyle(Brush brush, float alpha) {
         super();
@@ -33,9 +33,9 @@ public final class BrushCharacterStyle extends CharacterStyle implements UpdateA
         this.alpha = alpha;
 
         // Starts unspecified, so draws before setColor get a null shader.
-        this.color = StateFactory.newMutable(ColorValue.box(ColorValue.Companion.getUnspecified()), null, 2, null);
+        this.color = SnapshotStateKt.mutableStateOf(ColorValue.box(ColorValue.Companion.getUnspecified()), SnapshotStateKt.structuralEqualityPolicy());
         // Shader is derived from the current color value and rebuilt when it changes
-        this.shader = StateFactory.newLazy(() -> createShader(this));
+        this.shader = SnapshotStateKt.derivedStateOf(() -> createShader(this));
     }
 
     private static Shader createShader(BrushCharacterStyle span) {
@@ -50,7 +50,7 @@ public final class BrushCharacterStyle extends CharacterStyle implements UpdateA
     }
 
     public long getColor() {
-        return ((ColorValue) this.color.getValue()).unbox();
+        return this.color.getValue().unbox();
     }
 
     public void setColor(long value) {
@@ -61,7 +61,7 @@ public final class BrushCharacterStyle extends CharacterStyle implements UpdateA
     public void updateDrawState(TextPaint paint) {
         SpanPaintHelper.applyAlpha(paint, this.alpha);
         // A null shader clears any shader an earlier span left on the paint.
-        paint.setShader((Shader) this.shader.getValue());
+        paint.setShader(this.shader.getValue());
     }
 
 }
