@@ -27,8 +27,6 @@ public final class BrushCharacterStyle extends CharacterStyle implements UpdateA
     private final State<Shader> shader;
 
     public BrushCharacterStyle(Brush brush, float alpha) {
-        super();
-
         this.brush = brush;
         this.alpha = alpha;
 
@@ -41,9 +39,8 @@ public final class BrushCharacterStyle extends CharacterStyle implements UpdateA
     private static Shader createShader(BrushCharacterStyle span) {
         long value = span.getColor();
 
-        // 9205357640488583168L is the packed "unspecified" marker
-        if (value != 9205357640488583168L && !ColorValue.isEmpty(value)) {
-            return span.brush.createShader(span.getColor());
+        if (value != ColorValue.Companion.getUnspecified() && !ColorValue.isEmpty(value)) {
+            return span.brush.createShader(value);
         }
 
         return null;
