@@ -8,4 +8,4 @@ import kotlin.reflect.typeOf
  * Provides the [KType] of a nullable [Set]<[ContactField]>.
  */
 @OptIn(ExperimentalStdlibApi::class)
-internal val kTypeField2TypeOf: () -> KType = { typeOf<Set<ContactField>?>() }
+internal val kTypeNullableContactFieldSet: () -> KType = { typeOf<Set<ContactField>?>() }

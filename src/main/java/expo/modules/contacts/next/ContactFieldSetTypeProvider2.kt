@@ -8,4 +8,4 @@ import kotlin.reflect.typeOf
  * Provides the [KType] of [Set]<[ContactField]>.
  */
 @OptIn(ExperimentalStdlibApi::class)
-internal val kTypeField2Set: () -> KType = { typeOf<Set<ContactField>>() }
+internal val kTypeContactFieldSet: () -> KType = { typeOf<Set<ContactField>>() }

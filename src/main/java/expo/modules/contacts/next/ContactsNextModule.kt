@@ -14,7 +14,7 @@ class ContactsNextModule(context: Context) : Module(context) {
 
   override fun definition() = ModuleDefinition {
     asyncFunction("getAll", kTypeContactQueryOptions) { getAllContacts(it) }
-    asyncFunction("getAllWithDetails", kTypeField2Set, kTypeContactQueryOptions) { getAllContactsWithDetails(it) }
+    asyncFunction("getAllWithDetails", kTypeContactFieldSet, kTypeContactQueryOptions) { getAllContactsWithDetails(it) }
     asyncFunction("getCount") { getContactCount() }
     asyncFunction("hasAny") { hasAnyContacts() }
     asyncFunction("getFamilyName", kTypeContact) { getContactFamilyName(it) }
